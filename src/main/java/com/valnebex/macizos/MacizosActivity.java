@@ -37,7 +37,7 @@ public class MacizosActivity extends Activity {
         titulo = "Macizos ("+puntero+"/29)";
         this.setTitle(titulo);
         
-        image = (ImageView) this.findViewById(R.id.imageView1);
+        image = this.findViewById(R.id.imageView1);
         // Starts on photo 1 to match puntero.
         image.setImageResource(R.drawable.chicos01);
 	}
