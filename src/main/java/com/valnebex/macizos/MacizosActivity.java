@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.MotionEvent;
-import android.view.WindowManager;
 import android.widget.ImageView;
 
 /**
@@ -28,8 +27,7 @@ public class MacizosActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		WindowManager w = getWindowManager();
-        Display d = w.getDefaultDisplay();
+        Display d = getWindowManager().getDefaultDisplay();
         // Width is read only once, here. The tap split in onTouchEvent uses this value.
         width = d.getWidth();
         height = d.getHeight();
@@ -44,8 +42,7 @@ public class MacizosActivity extends Activity {
 	
 	// Touching the right half shows the next photo, the left half the previous one
 	public boolean onTouchEvent(MotionEvent event) {
-		int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
         case MotionEvent.ACTION_DOWN:
         	// Taps at or right of the centre go forward. For example, a width of 480 means x from
         	// 240 up.
